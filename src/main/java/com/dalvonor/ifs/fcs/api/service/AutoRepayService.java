@@ -1,0 +1,31 @@
+package com.dalvonor.ifs.fcs.api.service;
+
+import com.dalvonor.ifs.fcs.api.message.AutoRepay;
+import com.dalvonor.ifs.fcs.api.message.AutoRepayQuery;
+import com.dalvonor.ifs.fcs.api.message.AutoRepayQueryResult;
+import com.dalvonor.ifs.fcs.api.message.Result;
+
+/**
+ * AutoRepayService.
+ * 
+ */
+public interface AutoRepayService {
+    /**
+     * 查询代扣还款账号信息.
+     * 
+     * @param autoRepayQury
+     *            AutoRepayQuery
+     * @return AutoRepayQueryResult
+     */
+    AutoRepayQueryResult queryAutoRepay(AutoRepayQuery autoRepayQury);
+
+    /**
+     * 保存代扣还款账号信息.
+     * 
+     * @param autoRepay
+     *            AutoRepay
+     * @return Result
+     */
+    Result autoRepay(AutoRepay autoRepay);
+
+}
