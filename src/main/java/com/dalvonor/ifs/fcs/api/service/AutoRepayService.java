@@ -2,7 +2,6 @@ package com.dalvonor.ifs.fcs.api.service;
 
 import com.dalvonor.ifs.fcs.api.message.AutoRepay;
 import com.dalvonor.ifs.fcs.api.message.AutoRepayQuery;
-import com.dalvonor.ifs.fcs.api.message.AutoRepayQueryResult;
 import com.dalvonor.ifs.fcs.api.message.Result;
 
 /**
@@ -15,9 +14,9 @@ public interface AutoRepayService {
      * 
      * @param autoRepayQury
      *            AutoRepayQuery
-     * @return AutoRepayQueryResult
+     * @return AutoRepay
      */
-    AutoRepayQueryResult queryAutoRepay(AutoRepayQuery autoRepayQury);
+    AutoRepay queryAutoRepay(AutoRepayQuery autoRepayQury);
 
     /**
      * 保存代扣还款账号信息.
