@@ -57,10 +57,10 @@ public class LimitInfoResponse extends Result {
 	}
 
 	/**
-	 * Formats the amount through Utils.showYuan; a null totalCreditAmt is passed through as is.
+	 * Formats the amount through Utils.showYuan; a null totalCreditAmt is shown as 0.
 	 */
 	public String getTotalCreditAmtShow(){
-		return Utils.showYuan(totalCreditAmt);
+		return Utils.showYuan(totalCreditAmt == null ? 0L : totalCreditAmt);
 	}
 	public void setTotalCreditAmt(Long totalCreditAmt) {
 		this.totalCreditAmt = totalCreditAmt;
@@ -106,10 +106,10 @@ public class LimitInfoResponse extends Result {
 	}
 
 	/**
-	 * Unlike getLeftCreditAmtShow, this passes null through to showYuan without defaulting it.
+	 * Unlike getLeftCreditAmtShow, this shows a null laterRepayAmt as 0 without storing it.
 	 */
 	public String getLaterRepayAmtShow(){
-		return Utils.showYuan(laterRepayAmt);
+		return Utils.showYuan(laterRepayAmt == null ? 0L : laterRepayAmt);
 	}
 	
 	public void setLaterRepayAmt(Long laterRepayAmt) {
@@ -121,7 +121,7 @@ public class LimitInfoResponse extends Result {
 	}
 
 	public String getTotalRepayAmtShow(){
-		return Utils.showYuan(totalRepayAmt);
+		return Utils.showYuan(totalRepayAmt == null ? 0L : totalRepayAmt);
 	}
 	public void setTotalRepayAmt(Long totalRepayAmt) {
 		this.totalRepayAmt = totalRepayAmt;

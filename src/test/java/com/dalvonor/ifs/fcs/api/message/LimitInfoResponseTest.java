@@ -1,6 +1,7 @@
 package com.dalvonor.ifs.fcs.api.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -21,8 +22,12 @@ public class LimitInfoResponseTest {
 	}
 
 	@Test
-	public void missingLeftCreditShowsZeroAndStoresIt() {
+	public void missingAmountsShowZeroAndLeftCreditIsStored() {
 		LimitInfoResponse limit = new LimitInfoResponse();
+		assertEquals("0.00", limit.getTotalCreditAmtShow());
+		assertEquals("0.00", limit.getLaterRepayAmtShow());
+		assertEquals("0.00", limit.getTotalRepayAmtShow());
+		assertNull(limit.getTotalRepayAmt());
 		assertEquals("0.00", limit.getLeftCreditAmtShow());
 		assertEquals(Long.valueOf(0L), limit.getLeftCreditAmt());
 	}
