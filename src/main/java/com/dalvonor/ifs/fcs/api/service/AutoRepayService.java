@@ -12,11 +12,11 @@ public interface AutoRepayService {
     /**
      * 查询代扣还款账号信息.
      * 
-     * @param autoRepayQury
+     * @param autoRepayQuery
      *            AutoRepayQuery
      * @return AutoRepay
      */
-    AutoRepay queryAutoRepay(AutoRepayQuery autoRepayQury);
+    AutoRepay queryAutoRepay(AutoRepayQuery autoRepayQuery);
 
     /**
      * 保存代扣还款账号信息.

@@ -22,10 +22,10 @@ public interface CreditOrderService {
     /**
      * 查询现金贷交易明细信息.
      * 
-     * @param requestXML
+     * @param orderDetailInfo
      *            OrderDetailInfoRequest
      * @return OrderDetailInfoResponse
      */
-    OrderDetailInfoResponse queryOrderDetailInfo(OrderDetailInfoRequest requestXML);
+    OrderDetailInfoResponse queryOrderDetailInfo(OrderDetailInfoRequest orderDetailInfo);
 
 }

@@ -13,20 +13,20 @@ public interface CreditRepayService {
     /**
      * 查询待还款记录信息.
      * 
-     * @param waitRefundInfoRequest
+     * @param waitRepayInfoRequest
      *            WaitRepayInfoRequest
      * @return WaitRepayInfoResponse
      */
-    WaitRepayInfoResponse queryWaitRepayInfo(WaitRepayInfoRequest waitRefundInfoRequest);
+    WaitRepayInfoResponse queryWaitRepayInfo(WaitRepayInfoRequest waitRepayInfoRequest);
 
     /**
      * 查询已还款记录信息.
      * 
-     * @param requestXML
+     * @param histRepayInfoRequest
      *            HistRepayInfoRequest
      * @return HistRepayInfoResponse
      */
-    HistRepayInfoResponse queryHistRepayInfo(HistRepayInfoRequest requestXML);
+    HistRepayInfoResponse queryHistRepayInfo(HistRepayInfoRequest histRepayInfoRequest);
 
     /**
      * 查询待还款记录汇总信息.

@@ -34,10 +34,10 @@ public interface RepaymentService {
 
     /**
      * 提前还款校验.
-     * @param repaycheckItem 
+     * @param repayCheckItem 
      * @return Result
      */
-    Result repaymentCheck(RepayCheckItem repaycheckItem);
+    Result repaymentCheck(RepayCheckItem repayCheckItem);
     
     /**
      * 提前还款扣款.
