@@ -26,11 +26,10 @@ public class Utils {
 		String retStr = "";
 		try {
 			Date dt = null;
-			if (obj instanceof java.util.Calendar) {
-				Calendar cal = (java.util.Calendar) obj;
-				dt = cal.getTime();
-			} else if (obj instanceof java.util.Date) {
-				dt = (java.util.Date) obj;
+			if (obj instanceof Calendar) {
+				dt = ((Calendar) obj).getTime();
+			} else if (obj instanceof Date) {
+				dt = (Date) obj;
 			} else if (obj instanceof String) {
 				// A String is returned as given, without parsing it or applying the format.
 				return obj.toString();
@@ -84,8 +83,7 @@ public class Utils {
 	 * 1998.9999…, and truncating it would yield 1998 instead of 1999.
 	 */
 	public static long YuanToFen(double amt) {
-		double d = amt * 100;
-		return Math.round(d);
+		return Math.round(amt * 100);
 	}
 
 	/**
@@ -93,8 +91,7 @@ public class Utils {
 	 * 123.
 	 */
 	public static double FenToYuan(long amt) {
-		double d = amt / 100.0;
-		return d;
+		return amt / 100.0;
 	}
 
 	public static  String showYuan(long amt) {
