@@ -4,12 +4,9 @@ import java.io.Serializable;
 
 /**
  * 是否设置自动还款查询
- *
+ * Request paired with AutoRepay; appId and memberCode are its only inputs.
  */
 public class AutoRepayQuery implements Serializable {
-	/**
-	 * Request paired with AutoRepay; appId and memberCode are its only inputs.
-	 */
 	private static final long serialVersionUID = -1421079413939251738L;
 	private String appId; 
 	private String memberCode;

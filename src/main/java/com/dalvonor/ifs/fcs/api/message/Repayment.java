@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
+ * Request for a repayment; repayFlag starts as "00", so requests that never set it are sent as
+ * that type.
  * 
  * @Description: 还款对象
  * @File: Repayment.java
@@ -84,10 +86,6 @@ public class Repayment implements Serializable{
 	private String repayCode;
 	
 	
-	/**
-	 * Request for a repayment; repayFlag starts as "00", so requests that never set it are sent as
-	 * that type.
-	 */
 	public String getAppId() {
 		return appId;
 	}

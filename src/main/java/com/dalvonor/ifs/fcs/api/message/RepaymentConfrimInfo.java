@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
+ * Pre-repayment check request; repayFlag defaults to "00", as it does in Repayment.
  * 
 * @Description: 还款前操作 检测的请求
 * @File: RepaymentConfrimInfo.java
@@ -55,9 +56,6 @@ public class RepaymentConfrimInfo implements Serializable {
 	
 	
 	
-	/**
-	 * Pre-repayment check request; repayFlag defaults to "00", as it does in Repayment.
-	 */
 	public String getAppId() {
 		return appId;
 	}

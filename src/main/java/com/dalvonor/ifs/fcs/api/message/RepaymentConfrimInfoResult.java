@@ -3,6 +3,7 @@ package com.dalvonor.ifs.fcs.api.message;
 import java.util.List;
 
 /**
+ * Result of the pre-repayment check; every amount is a Long and stays null unless it is set.
  * 
 * @Description: 还款前操作 检测的返回
 * @File: RepaymentConfrimInfoResult.java
@@ -46,9 +47,6 @@ public class RepaymentConfrimInfoResult extends Result {
 	 */
 	private List<PayType> payTypeList;
 
-	/**
-	 * Result of the pre-repayment check; every amount is a Long and stays null unless it is set.
-	 */
 	public Long getBaseAmt() {
 		return baseAmt;
 	}

@@ -3,6 +3,7 @@ package com.dalvonor.ifs.fcs.api.message;
 import java.io.Serializable;
 
 /**
+ * Cancel request for an instalment transaction.
  * 
  * @Description: 取消/撤销分期交易 
  * @File: RevokeRequest.java
@@ -30,9 +31,6 @@ public class RevokeRequest implements Serializable {
 	 */
 	private String tradeId;
 
-	/**
-	 * Cancel request for an instalment transaction.
-	 */
 	public String getAppId() {
 		return appId;
 	}
